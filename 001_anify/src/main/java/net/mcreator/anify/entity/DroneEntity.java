@@ -63,7 +63,7 @@ public class DroneEntity extends AnifyModElements.ModElement {
 	public void initElements() {
 		// Assigned only here. The packet constructor and the renderer registration both read this
 		// field, so they work only after this method has run.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(7).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("drone").setRegistryName("drone");
 		// The supplier reads the static field when it is called, so it returns whatever value the

@@ -25,37 +25,37 @@ public class EffectAppleFoodEatenProcedure extends AnifyModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each condition draws a new random number, and later branches are tested only after the
-		// earlier ones fail. At most one effect is applied per call. An entity that is not a
+		// Each condition draws a new random number and passes about 90% of the time, and later
+		// branches are tested only after the earlier ones fail. At most one effect is applied per call. An entity that is not a
 		// LivingEntity gets nothing even when a branch is taken.
-		if (Math.random() == 0.9) {
+		if (Math.random() <= 0.9) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200, (int) 1));
-		} else if (Math.random() == 0.9) {
+		} else if (Math.random() <= 0.9) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1200, (int) 1));
-		} else if (Math.random() == 0.9) {
+		} else if (Math.random() <= 0.9) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1200, (int) 1));
-		} else if (Math.random() == 0.9) {
+		} else if (Math.random() <= 0.9) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 1200, (int) 1));
-		} else if (Math.random() == 0.9) {
+		} else if (Math.random() <= 0.9) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1200, (int) 1));
-		} else if (Math.random() == 0.9) {
+		} else if (Math.random() <= 0.9) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1200, (int) 1));
-		} else if (Math.random() == 0.9) {
+		} else if (Math.random() <= 0.9) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 1200, (int) 1));
-		} else if (Math.random() == 0.9) {
+		} else if (Math.random() <= 0.9) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1200, (int) 1));
-		} else if (Math.random() == 0.9) {
+		} else if (Math.random() <= 0.9) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1200, (int) 1));
-		} else if (Math.random() == 0.9) {
+		} else if (Math.random() <= 0.9) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 1200, (int) 1));
 		}

@@ -61,8 +61,8 @@ public class UndefinedWoodBlock extends AnifyModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// One shared feature instance. Its state lookup ignores the random and the position and
 		// always returns this block's state.
-		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
-			public BlockState func_202355_a(Random r, BlockPos bp) {
+		FlowersFeature<NoFeatureConfig> feature = new FlowersFeature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			public BlockState func_225562_b_(Random r, BlockPos bp, NoFeatureConfig config) {
 				return block.func_176223_P();
 			}
 

@@ -1,0 +1,27 @@
+package net.mcreator.anify.item;
+
+import net.mcreator.anify.AnifyModElements;
+import net.mcreator.anify.itemgroup.AnifyToolsWeaponsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnifyModElements.ModElement.Tag
+public class AmmoItem extends AnifyModElements.ModElement {
+	@ObjectHolder("anify:ammo")
+	public static final Item block = null;
+	public AmmoItem(AnifyModElements instance) {
+		super(instance, 300);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(AnifyToolsWeaponsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("ammo");
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.anify.itemgroup;
+
+import net.mcreator.anify.AnifyModElements;
+import net.mcreator.anify.item.GunItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@AnifyModElements.ModElement.Tag
+public class AnifyToolsWeaponsItemGroup extends AnifyModElements.ModElement {
+	public static ItemGroup tab;
+	public AnifyToolsWeaponsItemGroup(AnifyModElements instance) {
+		super(instance, 313);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabanify_tools_weapons") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(GunItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,29 @@
+// Plain stand-in for Minecraft 1.15.2's net.minecraft.potion.EffectInstance, written for this project.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+	private final int duration, amplifier;
+
+	public EffectInstance(Effect effect, int duration) {
+		this(effect, duration, 0);
+	}
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Forge's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent, written for this project.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Forge's net.minecraftforge.registries.ObjectHolder, written for this project.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface ObjectHolder {
+	String value();
+}
