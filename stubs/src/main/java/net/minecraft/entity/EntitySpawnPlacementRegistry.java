@@ -26,12 +26,6 @@ public class EntitySpawnPlacementRegistry {
 		return e == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : e.heightmap;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry e = ENTRIES.get(type);
-		return e == null || ((IPlacementPredicate<T>) e.predicate).test(type, world, reason, pos, rand);
-	}
-
 	private record Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
 	}
 

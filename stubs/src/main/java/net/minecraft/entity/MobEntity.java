@@ -43,28 +43,12 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.persistent = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistent;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -12,10 +12,8 @@ public class SharedMonsterAttributes {
 	public static final IAttribute field_193334_e = attr("generic.flyingSpeed", 0.4, 0, 1024);
 	public static final IAttribute field_111264_e = attr("generic.attackDamage", 2, 0, 2048);
 	public static final IAttribute field_221120_g = attr("generic.attackKnockback", 0, 0, 5);
-	public static final IAttribute field_188790_f = attr("generic.attackSpeed", 4, 0, 1024);
 	public static final IAttribute field_188791_g = attr("generic.armor", 0, 0, 30);
 	public static final IAttribute field_189429_h = attr("generic.armorToughness", 0, 0, 20);
-	public static final IAttribute field_188792_h = attr("generic.luck", 0, -1024, 1024);
 
 	private static IAttribute attr(String name, double def, double min, double max) {
 		return new RangedAttribute(null, name, def, min, max);

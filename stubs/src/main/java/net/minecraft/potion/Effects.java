@@ -18,7 +18,6 @@ public class Effects {
 	public static final Effect field_76431_k = register("nausea", HARMFUL, 5578058);
 	public static final Effect field_76428_l = register("regeneration", BENEFICIAL, 13458603);
 	public static final Effect field_76429_m = register("resistance", BENEFICIAL, 10044730);
-	public static final Effect field_76426_n = register("fire_resistance", BENEFICIAL, 14981690);
 	public static final Effect field_76427_o = register("water_breathing", BENEFICIAL, 3035801);
 	public static final Effect field_76438_s = register("hunger", HARMFUL, 5797459);
 	public static final Effect field_76437_t = register("weakness", HARMFUL, 4738376);

@@ -98,9 +98,12 @@ public class ModLoader {
 		ModLoadingContext.get().setActiveNamespace(modId);
 		Object instance = modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			postRegister(modBus, registry);
-			fillHolders(classes, registry);
+			fillHolders(unsafe, classes, registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -114,10 +117,7 @@ public class ModLoader {
 		bus.post(new RegistryEvent.Register<>(registry));
 	}
 
-	private static void fillHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	private static void fillHolders(Unsafe unsafe, List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);

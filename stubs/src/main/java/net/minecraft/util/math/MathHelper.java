@@ -14,10 +14,6 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
-	public static float func_76131_a(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
 	public static float func_76126_a(float value) {
 		return (float) Math.sin(value);
 	}

@@ -8,10 +8,6 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.util.SharedSeedRandom;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.carver.ConfiguredCarver;
 import net.minecraft.world.gen.carver.WorldCarver;
@@ -106,14 +102,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
-	}
-
-	public void func_203608_a(GenerationStage.Decoration stage, ChunkGenerator<?> generator, IWorld world, long seed, SharedSeedRandom random, BlockPos pos) {
-		List<ConfiguredFeature<?, ?>> list = func_203607_a(stage);
-		for (int i = 0; i < list.size(); i++) {
-			random.setSeed(seed + i + 10000L * stage.ordinal());
-			list.get(i).func_222734_a(world, generator, random, pos);
-		}
 	}
 
 	public int func_225528_a_(double x, double z) {
