@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.entity.Entity;
@@ -14,7 +15,9 @@ import net.minecraft.state.IProperty;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ILightReader;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -61,6 +64,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	public int func_149738_a(IWorld world) {
+		return 10;
 	}
 
 	public boolean shouldDisplayFluidOverlay(BlockState state, ILightReader world, BlockPos pos, IFluidState fluidState) {

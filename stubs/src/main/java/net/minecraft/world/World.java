@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -23,6 +24,9 @@ public class World implements IWorld {
 	public record Particle(IParticleData type, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
+	public record Tick(BlockPos pos, Block block, long time) {
+	}
+
 	public record Sound(SoundEvent sound, double x, double y, double z) {
 	}
 
@@ -33,6 +37,8 @@ public class World implements IWorld {
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Tick> ticks = new ArrayList<>();
+	protected long gameTime;
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -52,11 +58,18 @@ public class World implements IWorld {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
 		if (state.func_196958_f())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!field_72995_K && old != state)
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
+	}
+
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> ticks.add(new Tick(pos, block, gameTime + delay));
 	}
 
 	@Override

@@ -1,10 +1,14 @@
 package net.mcreator.anify.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 import net.mcreator.anify.AnifyModElements;
 import net.mcreator.anify.itemgroup.AnifyBlocksItemGroup;
+import net.mcreator.anify.procedures.DrillONUpdateTickProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -12,6 +16,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -41,6 +48,27 @@ public class DrillBlock extends AnifyModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(state, world, pos, oldState, moving);
+			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225534_a_(state, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			DrillONUpdateTickProcedure.executeProcedure($_dependencies);
+			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
 		}
 	}
 }

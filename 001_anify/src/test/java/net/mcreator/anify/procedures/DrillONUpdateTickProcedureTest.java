@@ -34,15 +34,14 @@ class DrillONUpdateTickProcedureTest {
 		ModLoader.load();
 	}
 
-	private static World drillIn(World world) {
-		world.func_180501_a(POS, DrillBlock.block.func_176223_P(), 3);
-		DrillONUpdateTickProcedure.executeProcedure(Map.of("x", 1, "y", 2, "z", 3.0, "world", world));
-		return world;
-	}
-
 	@Test
-	void drillTurnsIntoItselfAndOres() {
-		World world = drillIn(new ServerWorld(DimensionType.field_223227_a_));
+	void aPlacedDrillTicksIntoItselfAndOres() {
+		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+		world.func_180501_a(POS, DrillBlock.block.func_176223_P(), 3);
+		for (int tick = 1; tick < DrillBlock.block.func_149738_a(world); tick++)
+			world.func_72835_b(() -> true);
+		assertSame(DrillBlock.block, world.func_180495_p(POS).func_177230_c());
+		world.func_72835_b(() -> true);
 		assertTrue(world.func_175623_d(POS));
 		assertEquals(1, world.particles.size());
 		List<Item> items = world.entities.stream().map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
@@ -55,7 +54,9 @@ class DrillONUpdateTickProcedureTest {
 
 	@Test
 	void aClientWorldGetsNoItemsAndAMissingKeyChangesNothing() {
-		World client = drillIn(new World(DimensionType.field_223227_a_, true));
+		World client = new World(DimensionType.field_223227_a_, true);
+		client.func_180501_a(POS, DrillBlock.block.func_176223_P(), 3);
+		DrillONUpdateTickProcedure.executeProcedure(Map.of("x", 1, "y", 2, "z", 3.0, "world", client));
 		assertTrue(client.func_175623_d(POS));
 		assertEquals(1, client.particles.size());
 		assertTrue(client.entities.isEmpty());
