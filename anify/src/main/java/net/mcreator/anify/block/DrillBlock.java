@@ -47,7 +47,7 @@ public class DrillBlock extends AnifyModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -62,12 +62,12 @@ public class DrillBlock extends AnifyModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			DrillONUpdateTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			DrillONUpdateTickProcedure.executeProcedure(dependencies);
 			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
 		}
 	}

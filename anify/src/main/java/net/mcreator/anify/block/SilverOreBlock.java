@@ -54,7 +54,7 @@ public class SilverOreBlock extends AnifyModElements.ModElement {
 			// Otherwise that list is used as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SilverItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SilverItem.block, 1));
 		}
 	}
 

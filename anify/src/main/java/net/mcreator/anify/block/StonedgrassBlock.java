@@ -52,7 +52,7 @@ public class StonedgrassBlock extends AnifyModElements.ModElement {
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (3)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 3));
 		}
 	}
 

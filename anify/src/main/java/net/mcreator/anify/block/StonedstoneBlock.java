@@ -53,7 +53,7 @@ public class StonedstoneBlock extends AnifyModElements.ModElement {
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (4)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 4));
 		}
 	}
 

@@ -50,7 +50,7 @@ public class StonetreeBlock extends AnifyModElements.ModElement {
 			// The result is never empty: either the inherited drops or one of this block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -99,7 +99,7 @@ public class TeaplantBlock extends AnifyModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(TeaLeafItem.block, (int) (8)));
+					.singletonList(new ItemStack(TeaLeafItem.block, 8));
 		}
 
 		/**

@@ -111,7 +111,7 @@ public class UndefinedWoodBlock extends AnifyModElements.ModElement {
 			// A single NewLeafItem is the fallback only when the inherited drop list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NewLeafItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NewLeafItem.block, 1));
 		}
 
 		/**

@@ -31,6 +31,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
@@ -152,21 +153,21 @@ public class DevourerEntity extends AnifyModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MooncrystalItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MooncrystalItem.block, 1));
 		}
 
 		/**
 		 * The sound is looked up by name in the registry on every call.
 		 */
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -191,10 +192,10 @@ public class DevourerEntity extends AnifyModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// The first three attributes are set only if the parent registered them.
-			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(1);
-			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(50);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			// The last three are registered when absent, so the set that follows never sees null.
@@ -204,9 +205,9 @@ public class DevourerEntity extends AnifyModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
 			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1);
-			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_221120_g) == null)
-				this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_221120_g).func_111128_a(1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(1);
 		}
 
 		/**
@@ -227,9 +228,9 @@ public class DevourerEntity extends AnifyModElements.ModElement {
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				field_70170_p.func_195594_a(ParticleTypes.field_197607_R, d0, d1, d2, d3, d4, d5);
 			}
 		}

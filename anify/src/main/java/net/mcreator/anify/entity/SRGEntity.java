@@ -74,7 +74,7 @@ public class SRGEntity extends AnifyModElements.ModElement {
 		// The custom client factory points at the packet constructor, so the client builds
 		// instances through the same static entity type. The 0.12f passed here matches the
 		// renderer's 0.12 below.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.9f, 0.12f)
@@ -113,7 +113,7 @@ public class SRGEntity extends AnifyModElements.ModElement {
 		// The 0.12 is the renderer's shadow size. Every instance uses the single texture
 		// anify:textures/mds.png.
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelds(), (float) 0.12) {
+				renderManager -> new MobRenderer(renderManager, new Modelds(), 0.12f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("anify:textures/mds.png");
@@ -166,28 +166,28 @@ public class SRGEntity extends AnifyModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after super's drops, so this single stack comes on top of whatever super
 			// drops.
-			this.func_199701_a_(new ItemStack(Blocks.field_150488_af, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150488_af, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 		}
 
 		@Override
@@ -197,11 +197,11 @@ public class SRGEntity extends AnifyModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The hurt procedure runs before the source checks. It therefore fires even for hits
 			// that are then refused.
-			SRGEntityIsHurtProcedure.executeProcedure($_dependencies);
+			SRGEntityIsHurtProcedure.executeProcedure(dependencies);
 			// A match on any of these four checks returns false without calling super. The first
 			// two test func_76364_f by type; the last two compare the source by identity.
 			if (source.func_76364_f() instanceof ArrowEntity)

@@ -66,13 +66,13 @@ public class AquaItem extends AnifyModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads BronzeingotItem.block at call time, so it only gives an item once
 				// that holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(BronzeingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -115,9 +115,9 @@ public class AquaItem extends AnifyModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// The procedure receives only the wearer, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AquaHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AquaHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("aqua_helmet"));
 	}

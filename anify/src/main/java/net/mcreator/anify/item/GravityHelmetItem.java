@@ -58,7 +58,7 @@ public class GravityHelmetItem extends AnifyModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -87,9 +87,9 @@ public class GravityHelmetItem extends AnifyModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Only the wearer is passed, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GravityHelmetHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GravityHelmetHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("gravity_helmet_helmet"));
 	}

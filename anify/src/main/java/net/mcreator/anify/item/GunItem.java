@@ -106,13 +106,13 @@ public class GunItem extends AnifyModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// This needs an exact item match with AmmoItem.block. A stack is built per test
 				// only to read its item.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(AmmoItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(AmmoItem.block, 1).func_77973_b());
 				// This is a reference comparison with the shared empty constant. The fallback
 				// scans the main inventory in index order and takes the first match.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(AmmoItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(AmmoItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class GunItem extends AnifyModElements.ModElement {
 						// For ammo that passes func_77984_f, a unit is taken only when
 						// func_96631_a returns true. The rest of the stack then has its damage
 						// reset to 0.
-						if (new ItemStack(AmmoItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(AmmoItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -148,9 +148,9 @@ public class GunItem extends AnifyModElements.ModElement {
 							}
 						}
 					}
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GunRangedItemUsedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GunRangedItemUsedProcedure.executeProcedure(dependencies);
 				}
 				// This is reached on every attempt, whether or not a shot was fired.
 				entity.func_184597_cx();
@@ -192,12 +192,12 @@ public class GunItem extends AnifyModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Each call returns a new stack of one ammo item, as func_184550_j below does.
-			return new ItemStack(AmmoItem.block, (int) (1));
+			return new ItemStack(AmmoItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AmmoItem.block, (int) (1));
+			return new ItemStack(AmmoItem.block, 1);
 		}
 
 		@Override
@@ -241,7 +241,7 @@ public class GunItem extends AnifyModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The sound plays at the shooter's position, with null as the player argument and volume
 		// 1.
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -252,7 +252,7 @@ public class GunItem extends AnifyModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// This aims 1.1 below the target's y plus func_70047_e.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The speed is 1.6 × 3.75 = 6.0 with spread 12. Damage is fixed at 5 and knockback at 0.
@@ -266,7 +266,7 @@ public class GunItem extends AnifyModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// A new Random is created on each call. The pitch 1/(r × 0.5 + 1) lies in (0.67, 1].
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -51,7 +51,7 @@ public class MapleSyrupItem extends AnifyModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bottle stack is built before super runs, so it exists whatever super does to the
 			// held stack.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If super emptied the held stack, the bottle becomes the held stack.
 			if (itemstack.func_190926_b()) {

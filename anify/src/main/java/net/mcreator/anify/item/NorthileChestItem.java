@@ -59,13 +59,13 @@ public class NorthileChestItem extends AnifyModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads NorthileGemItem.block at call time. That holder has to be filled by then,
 				// or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(NorthileGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NorthileGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class OilBottleItem extends AnifyModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Super runs first, so the procedure sees the entity after super's effects. Super's
 			// stack is returned unchanged, so no container is handed back here.
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();

@@ -56,21 +56,20 @@ public class RustyDrillItem extends AnifyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these seven block stacks, count 1 each, satisfies this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(Blocks.field_196664_o, (int) (1)),
-						new ItemStack(Blocks.field_196666_p, (int) (1)), new ItemStack(Blocks.field_196668_q, (int) (1)),
-						new ItemStack(Blocks.field_196670_r, (int) (1)), new ItemStack(Blocks.field_196672_s, (int) (1)),
-						new ItemStack(Blocks.field_196617_K, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1), new ItemStack(Blocks.field_196664_o, 1),
+						new ItemStack(Blocks.field_196666_p, 1), new ItemStack(Blocks.field_196668_q, 1),
+						new ItemStack(Blocks.field_196670_r, 1), new ItemStack(Blocks.field_196672_s, 1),
+						new ItemStack(Blocks.field_196617_K, 1));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(AnifyToolsWeaponsItemGroup.tab)) {
 			// Super runs before the procedure, and its result is returned unchanged whatever the
 			// procedure does.
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-				boolean retval = (super.func_179218_a(itemstack, world, state, pos, entity));
-				// BlockPos coordinates are already ints, so these casts change nothing.
-				int x = (int) pos.func_177958_n();
-				int y = (int) pos.func_177956_o();
-				int z = (int) pos.func_177952_p();
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
 				{
 					// The procedure receives these five values under exactly these keys.
 					Map<String, Object> dependencies = new HashMap<>();

@@ -60,7 +60,7 @@ public class VissyBallItem extends AnifyModElements.ModElement {
 		// The client factory ArrowCustomEntity::new resolves to the (SpawnEntity, World)
 		// constructor. Tracking range is 64, and updates are sent every 1 tick.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 						.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletvissy_ball").setRegistryName("entitybulletvissy_ball"));
 	}
@@ -150,7 +150,7 @@ public class VissyBallItem extends AnifyModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Client-only stack of the item, used to draw the sprite.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -200,7 +200,7 @@ public class VissyBallItem extends AnifyModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The random value r is in [0, 0.5), so 1 / (r + 1) is in (0.667, 1]. Adding power / 2 = 1
 		// for power 2 puts the pitch between about 1.67 and 2.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -226,7 +226,7 @@ public class VissyBallItem extends AnifyModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// With no power term, the pitch stays in (0.667, 1].
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

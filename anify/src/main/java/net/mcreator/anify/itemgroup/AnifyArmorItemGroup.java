@@ -20,7 +20,7 @@ public class AnifyArmorItemGroup extends AnifyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AquaItem.helmet, (int) (1));
+				return new ItemStack(AquaItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class AnifyBlocksItemGroup extends AnifyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MaplelogBlock.block, (int) (1));
+				return new ItemStack(MaplelogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class AnifyFoodItemGroup extends AnifyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlueberryItem.block, (int) (1));
+				return new ItemStack(BlueberryItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

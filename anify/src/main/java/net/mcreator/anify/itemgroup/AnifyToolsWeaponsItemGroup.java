@@ -20,7 +20,7 @@ public class AnifyToolsWeaponsItemGroup extends AnifyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GunItem.block, (int) (1));
+				return new ItemStack(GunItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

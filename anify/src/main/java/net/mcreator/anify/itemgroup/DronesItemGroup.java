@@ -22,7 +22,7 @@ public class DronesItemGroup extends AnifyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StickoffItem.block, (int) (1));
+				return new ItemStack(StickoffItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -67,7 +67,7 @@ public class DrillONUpdateTickProcedure extends AnifyModElements.ModElement {
 		// but the two world calls above have still run.
 		if (!world.func_201672_e().field_72995_K) {
 			// The drill's own block item comes first and does not depend on any random draw.
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DrillBlock.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DrillBlock.block, 1));
 			entityToSpawn.func_174867_a(10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
@@ -77,31 +77,31 @@ public class DrillONUpdateTickProcedure extends AnifyModElements.ModElement {
 		// may drop.
 		if (Math.random() <= 0.9) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150365_q, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150365_q, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150365_q, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150365_q, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150365_q, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150365_q, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
@@ -111,63 +111,31 @@ public class DrillONUpdateTickProcedure extends AnifyModElements.ModElement {
 		// the expected count only if each gate value stays with its five drops.
 		if (Math.random() <= 0.9) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150365_q, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150365_q, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150365_q, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				entityToSpawn.func_174873_u();
-				world.func_217376_c(entityToSpawn);
-			}
-		}
-		if (Math.random() <= 0.9) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				entityToSpawn.func_174873_u();
-				world.func_217376_c(entityToSpawn);
-			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				entityToSpawn.func_174873_u();
-				world.func_217376_c(entityToSpawn);
-			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				entityToSpawn.func_174873_u();
-				world.func_217376_c(entityToSpawn);
-			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150365_q, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				entityToSpawn.func_174873_u();
-				world.func_217376_c(entityToSpawn);
-			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150365_q, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
@@ -175,63 +143,31 @@ public class DrillONUpdateTickProcedure extends AnifyModElements.ModElement {
 		}
 		if (Math.random() <= 0.9) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150365_q, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				entityToSpawn.func_174873_u();
-				world.func_217376_c(entityToSpawn);
-			}
-		}
-		if (Math.random() <= 0.9) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				entityToSpawn.func_174873_u();
-				world.func_217376_c(entityToSpawn);
-			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				entityToSpawn.func_174873_u();
-				world.func_217376_c(entityToSpawn);
-			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				entityToSpawn.func_174873_u();
-				world.func_217376_c(entityToSpawn);
-			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				entityToSpawn.func_174873_u();
-				world.func_217376_c(entityToSpawn);
-			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
@@ -239,31 +175,31 @@ public class DrillONUpdateTickProcedure extends AnifyModElements.ModElement {
 		}
 		if (Math.random() <= 0.9) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
@@ -271,31 +207,95 @@ public class DrillONUpdateTickProcedure extends AnifyModElements.ModElement {
 		}
 		if (Math.random() <= 0.9) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150369_x, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150369_x, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, 1));
+				entityToSpawn.func_174867_a(10);
+				entityToSpawn.func_174873_u();
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.9) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, 1));
+				entityToSpawn.func_174867_a(10);
+				entityToSpawn.func_174873_u();
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, 1));
+				entityToSpawn.func_174867_a(10);
+				entityToSpawn.func_174873_u();
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, 1));
+				entityToSpawn.func_174867_a(10);
+				entityToSpawn.func_174873_u();
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, 1));
+				entityToSpawn.func_174867_a(10);
+				entityToSpawn.func_174873_u();
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150352_o, 1));
+				entityToSpawn.func_174867_a(10);
+				entityToSpawn.func_174873_u();
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.9) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150369_x, 1));
+				entityToSpawn.func_174867_a(10);
+				entityToSpawn.func_174873_u();
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150369_x, 1));
+				entityToSpawn.func_174867_a(10);
+				entityToSpawn.func_174873_u();
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, 1));
+				entityToSpawn.func_174867_a(10);
+				entityToSpawn.func_174873_u();
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, 1));
+				entityToSpawn.func_174867_a(10);
+				entityToSpawn.func_174873_u();
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
@@ -304,31 +304,31 @@ public class DrillONUpdateTickProcedure extends AnifyModElements.ModElement {
 		// The last batch uses a lower gate of 0.7, so it adds 3.5 expected drops instead of 4.5.
 		if (Math.random() <= 0.7) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150482_ag, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150482_ag, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150366_p, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150450_ax, 1));
 				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);

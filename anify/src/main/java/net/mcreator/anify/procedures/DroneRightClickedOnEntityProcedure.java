@@ -33,7 +33,7 @@ public class DroneRightClickedOnEntityProcedure extends AnifyModElements.ModElem
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Compares item types only, so the held stack's count and tag are ignored.
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(StickActiveItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(StickActiveItem.block, 1).func_77973_b())) {
 			// Copies the held stick's stored x, y and z onto the entity; a missing key reads as 0.
 			entity.getPersistentData().func_74780_a("x",
 					(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -47,7 +47,7 @@ public class DroneRightClickedOnEntityProcedure extends AnifyModElements.ModElem
 			if (sourceentity instanceof LivingEntity) {
 				// After linking, the main hand gets a single StickoffItem in place of the active
 				// stick.
-				ItemStack _setstack = new ItemStack(StickoffItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(StickoffItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				// Only a server player's inventory is flagged as changed after the swap.

@@ -138,7 +138,7 @@ public class DarkPlanetDimension extends AnifyModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public Vec3d func_76562_b(float par1, float par2) {
-			return new Vec3d((double) 0, 0, 0);
+			return new Vec3d(0, 0, 0);
 		}
 
 		@Override
@@ -192,7 +192,7 @@ public class DarkPlanetDimension extends AnifyModElements.ModElement {
 		public float func_76563_a(long p_76563_1_, float p_76563_3_) {
 			// Worked values: at time 6000, d0 = 0 and d1 = 0, giving 0. At 18000, d0 = 0.5 and d1
 			// = 0.5, giving (1.0 + 0.5) / 3 = 0.5.
-			double d0 = MathHelper.func_181162_h((double) p_76563_1_ / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(p_76563_1_ / 24000.0D - 0.25D);
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
 			return (float) (d0 * 2.0D + d1) / 3.0F;
 		}
