@@ -66,10 +66,7 @@ public class TeaplantBlock extends AnifyModElements.ModElement {
 				// The feature is added to every biome, so the dimension is filtered here. Any
 				// dimension type other than field_223227_a_ places nothing and returns false.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}

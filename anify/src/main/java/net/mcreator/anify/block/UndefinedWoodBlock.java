@@ -72,21 +72,15 @@ public class UndefinedWoodBlock extends AnifyModElements.ModElement {
 				// Dimension filter: any dimension type other than field_223227_a_ places nothing
 				// and returns false, even inside the matching biome.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// A ResourceLocation without a namespace resolves to minecraft:savanna. Every other
 			// biome is skipped, including other savanna variants.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("savanna")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("savanna")))
 				continue;
 			// FrequencyConfig(20) is passed here, against 6 for the plants in the other files.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,

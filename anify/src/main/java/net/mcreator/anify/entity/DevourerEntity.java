@@ -82,10 +82,7 @@ public class DevourerEntity extends AnifyModElements.ModElement {
 		// Only the biome whose key equals minecraft:small_end_islands gets the spawn entry; every
 		// other biome is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("small_end_islands")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("small_end_islands")))
 				continue;
 			// The entry has weight 20 and a group size of 4 to 4.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
@@ -221,7 +218,6 @@ public class DevourerEntity extends AnifyModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				double d0 = x + random.nextFloat();

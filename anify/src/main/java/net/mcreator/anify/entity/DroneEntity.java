@@ -189,14 +189,9 @@ public class DroneEntity extends AnifyModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The superclass result is discarded. The method always returns true, and the
 			// procedure runs on every call, whatever item is in the hand.
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
@@ -204,7 +199,7 @@ public class DroneEntity extends AnifyModElements.ModElement {
 				dependencies.put("sourceentity", sourceentity);
 				DroneRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -91,13 +91,10 @@ public class SRGEntity extends AnifyModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Only the biome keyed anify:factory passes the flag check. If no biome has that key, no
+		// Only the biome keyed anify:factory passes the check. If no biome has that key, no
 		// spawn entry is added, but placement is still registered below.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("anify:factory")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("anify:factory")))
 				continue;
 			// Spawn weight 100, with groups of 2 to 4.
 			biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry(entity, 100, 2, 4));
@@ -192,11 +189,7 @@ public class SRGEntity extends AnifyModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			// The hurt procedure runs before the source checks. It therefore fires even for hits

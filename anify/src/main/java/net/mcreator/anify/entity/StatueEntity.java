@@ -67,12 +67,9 @@ public class StatueEntity extends AnifyModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome keyed anify:vissy_forest passes. Placement below is registered
 			// regardless.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("anify:vissy_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("anify:vissy_forest")))
 				continue;
 			// Spawn weight 20, with a group size of exactly 1.
 			biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry(entity, 20, 1, 1));

@@ -83,9 +83,6 @@ public class GravityHelmetItem extends AnifyModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the wearer is passed, under the key "entity".
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

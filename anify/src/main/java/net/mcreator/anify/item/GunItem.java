@@ -101,9 +101,6 @@ public class GunItem extends AnifyModElements.ModElement {
 			// Nothing fires on the client or for holders that are not server players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This needs an exact item match with AmmoItem.block. A stack is built per test
 				// only to read its item.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(AmmoItem.block, 1).func_77973_b());
@@ -213,10 +210,6 @@ public class GunItem extends AnifyModElements.ModElement {
 			// The superclass tick runs first, so field_70254_i reflects this tick before the
 			// removal check.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once field_70254_i is set, the projectile removes itself.
 			if (this.field_70254_i) {

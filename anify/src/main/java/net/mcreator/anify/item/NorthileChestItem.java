@@ -84,14 +84,11 @@ public class NorthileChestItem extends AnifyModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The LEGS slot uses layer 2 and every other slot uses layer 1, for example
 				// "northileg_layer_1.png".
-				return "anify:textures/models/armor/" + "northileg_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "anify:textures/models/armor/northileg_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built each tick, and only the wearer is passed, under "entity".
 					Map<String, Object> dependencies = new HashMap<>();

@@ -54,9 +54,6 @@ public class OilBottleItem extends AnifyModElements.ModElement {
 			// Super runs first, so the procedure sees the entity after super's effects. Super's
 			// stack is returned unchanged, so no container is handed back here.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure gets only the consumer, keyed "entity"; the coordinates above are
 				// not passed on.

@@ -104,9 +104,6 @@ public class VissyBallItem extends AnifyModElements.ModElement {
 			// Only the server fires, and only for server players; other callers do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A power of 2f becomes a speed of 4 inside shoot, with damage 7 and knockback 2.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 7, 2);
 				// Takes 1 damage from the stack each shot; the callback runs if that breaks it.
@@ -169,10 +166,6 @@ public class VissyBallItem extends AnifyModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			// Once field_70254_i is set, the projectile removes itself straight after the
 			// superclass tick.
