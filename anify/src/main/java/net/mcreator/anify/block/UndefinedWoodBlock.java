@@ -62,7 +62,7 @@ public class UndefinedWoodBlock extends AnifyModElements.ModElement {
 		// One shared feature instance. Its state lookup ignores the random and the position and
 		// always returns this block's state.
 		FlowersFeature<NoFeatureConfig> feature = new FlowersFeature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
-			public BlockState func_225562_b_(Random r, BlockPos bp, NoFeatureConfig config) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, NoFeatureConfig config) {
 				return block.func_176223_P();
 			}
 

@@ -266,7 +266,7 @@ public class DevourerEntity extends AnifyModElements.ModElement {
 			addBoxHelper(bb_main, 0, 0, 3.5F, -12.5F, -9.3F, 1, 1, 1, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,

@@ -158,7 +158,7 @@ public class AquaItem extends AnifyModElements.ModElement {
 		private final ModelRenderer yea;
 		// Custom Animations
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	public static class Modelaquahead extends EntityModel<Entity> {
@@ -191,7 +191,7 @@ public class AquaItem extends AnifyModElements.ModElement {
 		private final ModelRenderer Head;
 		// Custom Animations
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

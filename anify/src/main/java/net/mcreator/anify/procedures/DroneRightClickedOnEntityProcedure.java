@@ -47,9 +47,9 @@ public class DroneRightClickedOnEntityProcedure extends AnifyModElements.ModElem
 			if (sourceentity instanceof LivingEntity) {
 				// After linking, the main hand gets a single StickoffItem in place of the active
 				// stick.
-				ItemStack _setstack = new ItemStack(StickoffItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				ItemStack stickoff = new ItemStack(StickoffItem.block, 1);
+				stickoff.func_190920_e(1);
+				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, stickoff);
 				// Only a server player's inventory is flagged as changed after the swap.
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();

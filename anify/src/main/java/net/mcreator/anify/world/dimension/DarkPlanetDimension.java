@@ -137,7 +137,7 @@ public class DarkPlanetDimension extends AnifyModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public Vec3d func_76562_b(float par1, float par2) {
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
 			return new Vec3d(0, 0, 0);
 		}
 
@@ -189,10 +189,10 @@ public class DarkPlanetDimension extends AnifyModElements.ModElement {
 		}
 
 		@Override
-		public float func_76563_a(long p_76563_1_, float p_76563_3_) {
+		public float func_76563_a(long worldTime, float partialTicks) {
 			// Worked values: at time 6000, d0 = 0 and d1 = 0, giving 0. At 18000, d0 = 0.5 and d1
 			// = 0.5, giving (1.0 + 0.5) / 3 = 0.5.
-			double d0 = MathHelper.func_181162_h(p_76563_1_ / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
 			return (float) (d0 * 2.0D + d1) / 3.0F;
 		}
@@ -212,7 +212,7 @@ public class DarkPlanetDimension extends AnifyModElements.ModElement {
 		}
 
 		@Override
-		public void func_203222_a(ServerWorld worldIn, boolean p_203222_2_, boolean p_203222_3_) {
+		public void func_203222_a(ServerWorld world, boolean spawnHostileMobs, boolean spawnPeacefulMobs) {
 		}
 	}
 
