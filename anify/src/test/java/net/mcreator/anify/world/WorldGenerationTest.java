@@ -69,7 +69,7 @@ class WorldGenerationTest {
 		return found;
 	}
 
-	@Test // J4: each biome's plants (block -> frequency) grow in the overworld, never on the dark planet
+	@Test // each biome's plants (block -> frequency) grow in the overworld, never on the dark planet
 	void plantsAreAddedToBiomesAndGrowInTheOverworldOnly() {
 		Block tea = TeaplantBlock.block;
 		BlockState upper = tea.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER);
@@ -105,7 +105,7 @@ class WorldGenerationTest {
 		assertEquals(3, seen);
 	}
 
-	@Test // J15: dark surface, one dimension type across events, the CustomDimension and its generation
+	@Test // dark surface, one dimension type across events, the CustomDimension and its generation
 	void darkPlanetIsMadeOnceAndGeneratesDarkTerrain() {
 		Biome dark = biome("anify:dark");
 		BlockState darkblock = DarkblockBlock.block.func_176223_P();
@@ -135,7 +135,7 @@ class WorldGenerationTest {
 		assertEquals(1, dark.func_203603_a(GenerationStage.Carving.AIR).stream().filter(c -> c.carver instanceof CaveWorldCarver).count());
 	}
 
-	@Test // J16: oasis in BiomeManager, its builder values, features and structures
+	@Test // oasis in BiomeManager, its builder values, features and structures
 	void oasisIsAWarmSpawnBiomeWithItsValuesAndFeatures() {
 		Biome oasis = biome("anify:oasis");
 		assertTrue(BiomeManager.getSpawnBiomes().contains(oasis));
