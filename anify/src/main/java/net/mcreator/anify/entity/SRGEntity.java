@@ -148,7 +148,7 @@ public class SRGEntity extends AnifyModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -229,7 +229,7 @@ public class SRGEntity extends AnifyModElements.ModElement {
 	/**
 	 * One part anchored at 0, 24, 0 holds every box, on a 256 by 256 texture.
 	 */
-	public static class Modelds extends EntityModel {
+	public static class Modelds extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 
 		public Modelds() {

@@ -81,7 +81,7 @@ public class GunItem extends AnifyModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// This only starts continuous use. Firing happens in onUsingTick.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -244,11 +244,11 @@ public class GunItem extends AnifyModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// This aims 1.1 below the target's y plus func_70047_e.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The speed is 1.6 × 3.75 = 6.0 with spread 12. Damage is fixed at 5 and knockback at 0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F * 3.75F, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F * 3.75F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(0);
