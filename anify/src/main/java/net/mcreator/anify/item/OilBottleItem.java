@@ -55,8 +55,7 @@ public class OilBottleItem extends AnifyModElements.ModElement {
 			// stack is returned unchanged, so no container is handed back here.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				// The procedure gets only the consumer, keyed "entity"; the coordinates above are
-				// not passed on.
+				// The procedure gets only the consumer, keyed "entity".
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				OilBottleFoodEatenProcedure.executeProcedure(dependencies);
